@@ -13,10 +13,10 @@ public class BaseActivity extends Cocos2dxActivity {
 		instance = this;
         super.onCreate(savedInstanceState);
     }
-	public static void playVedio(String prefecture)
+	public static void playVedio(String videoName)
 	{
 		PlayVideo.SetActivity(instance);
 		// "intro" becomes "intro.mp4".
-		PlayVideo.playVideo(prefecture + ".mp4");
+		PlayVideo.playVideo(videoName + ".mp4");
 	}
 }
